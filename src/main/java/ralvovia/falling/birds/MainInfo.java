@@ -1,0 +1,6 @@
+package ralvovia.falling.birds;
+
+public class MainInfo {
+
+	public static boolean bSoundOn, bIsLoad, bIsHiscoreLayer, bIsFromTitle;
+}
