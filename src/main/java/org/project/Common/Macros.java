@@ -15,12 +15,14 @@ public class Macros {
 	}
 	public static void SCALE_NODE(CCNode node)
 	{
-		node.setScaleX(screen().widthPixels / 320f);
-		node.setScaleY(screen().heightPixels / 480f);
+		DisplayMetrics screen = screen();
+		node.setScaleX(screen.widthPixels / 320f);
+		node.setScaleY(screen.heightPixels / 480f);
 	}
 	public static void POSITION_NODE(CCNode node, float x, float y)
 	{
-		node.setPosition(x * screen().widthPixels / 320f, y * screen().heightPixels / 480f);
+		DisplayMetrics screen = screen();
+		node.setPosition(x * screen.widthPixels / 320f, y * screen.heightPixels / 480f);
 	}
 	public static void POSITION_NODE(CCNode node, CGPoint point)
 	{
