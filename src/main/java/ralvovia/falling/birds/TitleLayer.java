@@ -51,11 +51,11 @@ public class TitleLayer extends CCLayer {
 		CCSprite sp = CCSprite.sprite("splash.png");
 		Macros.LOCATE_NODE_CENTER(this, sp);
 		
-		CCMenuItemSprite item = CCMenuItemSprite.item(getMenuName(0, 0), getMenuName(0, 1), CCSprite.sprite("r00_00_disable.png"), this, "loadgame");
-		CCMenuItemSprite item1 = CCMenuItemSprite.item(getMenuName(1, 0), getMenuName(1, 1), this, "newgame");
-		CCMenuItemSprite item2 = CCMenuItemSprite.item(getMenuName(7, 0), getMenuName(7, 1), this, "score");
-		CCMenuItemSprite item3 = CCMenuItemSprite.item(getMenuName(2, 0), getMenuName(2, 1), this, "about");
-		CCMenuItemSprite item4 = CCMenuItemSprite.item(getMenuName(3, 0), getMenuName(3, 1), this, "buy");
+		CCMenuItemSprite item = CCMenuItemSprite.item(getMenuSprite(0, 0), getMenuSprite(0, 1), CCSprite.sprite("r00_00_disable.png"), this, "loadgame");
+		CCMenuItemSprite item1 = CCMenuItemSprite.item(getMenuSprite(1, 0), getMenuSprite(1, 1), this, "newgame");
+		CCMenuItemSprite item2 = CCMenuItemSprite.item(getMenuSprite(7, 0), getMenuSprite(7, 1), this, "score");
+		CCMenuItemSprite item3 = CCMenuItemSprite.item(getMenuSprite(2, 0), getMenuSprite(2, 1), this, "about");
+		CCMenuItemSprite item4 = CCMenuItemSprite.item(getMenuSprite(3, 0), getMenuSprite(3, 1), this, "buy");
 		
 		Macros.SCALE_NODE(item);
 		Macros.SCALE_NODE(item1);
@@ -85,7 +85,7 @@ public class TitleLayer extends CCLayer {
 		addChild(menu1);
 		if(MainInfo.bSoundOn)
 		{
-			CCMenuItemSprite sndM0 = CCMenuItemSprite.item(getMenuName(5, 0), getMenuName(5, 1), getMenuName(6, 0), this, "soundOff");
+			CCMenuItemSprite sndM0 = CCMenuItemSprite.item(getMenuSprite(5, 0), getMenuSprite(5, 1), getMenuSprite(6, 0), this, "soundOff");
 			Macros.SCALE_NODE(sndM0);
 			Macros.POSITION_NODE(sndM0, CGPoint.make(40,440));
 			sndMenu = CCMenu.menu(sndM0);
@@ -96,7 +96,7 @@ public class TitleLayer extends CCLayer {
 		}
 		else
 		{
-			CCMenuItemSprite sndM0 = CCMenuItemSprite.item(getMenuName(6, 0), getMenuName(6, 1), this, "soundOn");
+			CCMenuItemSprite sndM0 = CCMenuItemSprite.item(getMenuSprite(6, 0), getMenuSprite(6, 1), this, "soundOn");
 			Macros.SCALE_NODE(sndM0);
 			Macros.POSITION_NODE(sndM0, CGPoint.make(40,440));
 			sndMenu = CCMenu.menu(sndM0);
@@ -104,7 +104,7 @@ public class TitleLayer extends CCLayer {
 			addChild(sndMenu);
 		}		
 	}
-	CCSprite getMenuName(int _index, int _type)
+	CCSprite getMenuSprite(int _index, int _type)
 	{
 		// Builds names such as index 5, type 1 giving "tm_05_01.png"; type 0 is the normal image
 		// and type 1 the pressed image.
@@ -124,7 +124,7 @@ public class TitleLayer extends CCLayer {
 		// The old toggle must be removed before the replacement is added, or both buttons would be
 		// stacked on screen. sndMenu is set in onEnter, so this needs onEnter to have run.
 		sndMenu.removeFromParentAndCleanup(true);
-		CCMenuItemSprite sndM0 = CCMenuItemSprite.item(getMenuName(6, 0), getMenuName(6, 1), this, "soundOn");
+		CCMenuItemSprite sndM0 = CCMenuItemSprite.item(getMenuSprite(6, 0), getMenuSprite(6, 1), this, "soundOn");
 		Macros.SCALE_NODE(sndM0);
 		Macros.POSITION_NODE(sndM0, CGPoint.make(40,440));
 		sndMenu = CCMenu.menu(sndM0);
@@ -139,7 +139,7 @@ public class TitleLayer extends CCLayer {
 			SoundEngine.sharedEngine().playSound(CCDirector.sharedDirector().getActivity(), R.raw.title, true);
 		MainInfo.bSoundOn = true;
 		sndMenu.removeFromParentAndCleanup(true);
-		CCMenuItemSprite sndM0 = CCMenuItemSprite.item(getMenuName(5, 0), getMenuName(5, 1), getMenuName(6, 0), this, "soundOff");
+		CCMenuItemSprite sndM0 = CCMenuItemSprite.item(getMenuSprite(5, 0), getMenuSprite(5, 1), getMenuSprite(6, 0), this, "soundOff");
 		Macros.SCALE_NODE(sndM0);
 		Macros.POSITION_NODE(sndM0, CGPoint.make(40,440));
 		sndMenu = CCMenu.menu(sndM0);
